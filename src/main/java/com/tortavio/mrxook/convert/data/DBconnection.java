@@ -66,7 +66,7 @@ public class DBconnection extends SQLiteOpenHelper {
             list.add(d1+":   "+d2);
             cursor.moveToNext();
 
-        } return list;
+        } cursor.close(); return list;
     }
 
 

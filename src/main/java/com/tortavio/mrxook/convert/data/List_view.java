@@ -57,10 +57,15 @@ EditText txt;
     public void delet(View view){
 
         String s = txt.getText().toString().trim();
-        // Only blank text is refused here. Text that is not an integer makes parseInt throw.
+        // Blank text, or text that is not an int, is refused with a toast.
         if (!s.isEmpty() && s.length() != 0 && !s.equals("") && s != null) {
 
+            try {
             dp.deletR(Integer.parseInt(s));
+            } catch (NumberFormatException e) {
+                Toast.makeText(this,"put text number to delete ",Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Reloads the rows and sets a fresh adapter so the deleted row disappears from the
             // list.
             arrayList=dp.getAllRecord();

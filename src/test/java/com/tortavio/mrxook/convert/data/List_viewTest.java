@@ -58,9 +58,10 @@ public class List_viewTest {
     }
 
     @Test
-    public void blankIdDeletesNothing() {
+    public void blankOrNonNumberIdDeletesNothing() {
+        delete("abc");
         delete(" ");
-        assertEquals("put text number to delete ", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(List.of("1:   abc", "2:   def"), activity.dp.getAllRecord());
     }
 }
