@@ -34,13 +34,13 @@ public class DBconnection extends SQLiteOpenHelper {
         onCreate(db);
     }
 
-    public void InsertRowAdmin (String ln){
+    public void InsertRowAdmin (String name){
 
         SQLiteDatabase db=this.getWritableDatabase();             //connecte me with database
         ContentValues cv=new ContentValues();
         
 
-        cv.put("name",ln);
+        cv.put("name",name);
         
         
 
@@ -60,10 +60,10 @@ public class DBconnection extends SQLiteOpenHelper {
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
 
-            String d1= cursor.getString(cursor.getColumnIndex("id"));
-            String d2= cursor.getString(cursor.getColumnIndex("name"));
+            String id= cursor.getString(cursor.getColumnIndex("id"));
+            String name= cursor.getString(cursor.getColumnIndex("name"));
 
-            list.add(d1+":   "+d2);
+            list.add(id+":   "+name);
             cursor.moveToNext();
 
         } cursor.close(); return list;
