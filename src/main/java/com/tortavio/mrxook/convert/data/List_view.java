@@ -24,7 +24,7 @@ public class List_view extends AppCompatActivity {
      * The helper only keeps this context. The database opens on the first get…Database call,
      * inside onCreate.
      */
-    DBconnection dp=new DBconnection(this);
+    DBconnection db=new DBconnection(this);
 EditText txt;
 
     @Override
@@ -34,7 +34,7 @@ EditText txt;
 
         listView=findViewById(R.id.list);
         txt=findViewById(R.id.txt);
-        arrayList=dp.getAllRecord();
+        arrayList=db.getAllRecord();
         adapter=new ArrayAdapter<String>(this,R.layout.row_list, R.id.tvshow,arrayList);
         listView.setAdapter(adapter);
 
@@ -44,10 +44,8 @@ EditText txt;
 
 
                 // Copies the whole row text, id prefix included, e.g. "3:   abc".
-                String clickedPlyer=adapter.getItem(position);
-
                 ClipboardManager clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                clipboardManager.setText(clickedPlyer);
+                clipboardManager.setText(adapter.getItem(position));
 
                 Toast.makeText(getApplicationContext(),"Copies successfully :)",Toast.LENGTH_SHORT).show();
             }
@@ -61,14 +59,14 @@ EditText txt;
         if (!s.isEmpty() && s.length() != 0 && !s.equals("") && s != null) {
 
             try {
-            dp.deletR(Integer.parseInt(s));
+            db.deletR(Integer.parseInt(s));
             } catch (NumberFormatException e) {
                 Toast.makeText(this,"put text number to delete ",Toast.LENGTH_SHORT).show();
                 return;
             }
             // Reloads the rows and sets a fresh adapter so the deleted row disappears from the
             // list.
-            arrayList=dp.getAllRecord();
+            arrayList=db.getAllRecord();
             adapter=new ArrayAdapter<String>(this,R.layout.row_list, R.id.tvshow,arrayList);
             listView.setAdapter(adapter);
     }else {Toast.makeText(this,"put text number to delete ",Toast.LENGTH_SHORT).show();}}

@@ -62,6 +62,6 @@ public class List_viewTest {
         delete("abc");
         delete(" ");
         assertEquals(2, ShadowToast.shownToastCount());
-        assertEquals(List.of("1:   abc", "2:   def"), activity.dp.getAllRecord());
+        assertEquals(List.of("1:   abc", "2:   def"), activity.db.getAllRecord());
     }
 }
