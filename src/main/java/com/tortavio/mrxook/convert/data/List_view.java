@@ -59,7 +59,7 @@ EditText txt;
         if (!s.isEmpty() && s.length() != 0 && !s.equals("") && s != null) {
 
             try {
-            db.deletR(Integer.parseInt(s));
+                db.deletR(Integer.parseInt(s));
             } catch (NumberFormatException e) {
                 Toast.makeText(this,"put text number to delete ",Toast.LENGTH_SHORT).show();
                 return;
